@@ -2,6 +2,7 @@ package com.vellalor.prankproyektor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -177,7 +178,7 @@ public class AppTest {
         SettingsAlien.SELECT_MAIN_ADS = "NONE";
         ShadowLog.clear();
         tap.run();
-        assertEquals(null, lastInterstitial());
+        assertNull(lastInterstitial());
     }
 
     private static void assertButtonOpens(int index, Class<? extends Activity> next) {
