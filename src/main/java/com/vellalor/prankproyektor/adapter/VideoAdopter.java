@@ -29,7 +29,7 @@ import java.util.List;
  */
 public class VideoAdopter extends PagerAdapter {
     Context context;
-    List<Video> skins_ml;
+    List<Video> videos;
     ImageView imageView;
     TextView txtShort;
     LayoutInflater layoutInflater;
@@ -49,8 +49,8 @@ public class VideoAdopter extends PagerAdapter {
      * The context is later cast to Activity for the ad calls, so it must be an Activity or a tap
      * throws ClassCastException.
      */
-    public VideoAdopter(List<Video> skins_ml, Context context) {
-        this.skins_ml = skins_ml;
+    public VideoAdopter(List<Video> videos, Context context) {
+        this.videos = videos;
         this.context = context;
         layoutInflater = LayoutInflater.from(context);
     }
@@ -62,7 +62,7 @@ public class VideoAdopter extends PagerAdapter {
      */
     @Override
     public int getCount() {
-        return skins_ml.size();
+        return videos.size();
     }
 
     /**
@@ -97,11 +97,11 @@ public class VideoAdopter extends PagerAdapter {
         cdView = view.findViewById(R.id.cdView);
         // Captured as final so each page's listeners keep their own video even though the view
         // fields are reused.
-        final Video skinsList = skins_ml.get(position);
+        final Video video = videos.get(position);
         Glide.with(context)
-                .load(skinsList.getImage_video())
+                .load(video.getImage_video())
                 .into(imageView);
-        txtShort.setText(skinsList.getShort_description());
+        txtShort.setText(video.getShort_description());
         container.addView(view);
 
         // The whole page and the card run the same steps, so a tap on either area opens the same
@@ -111,10 +111,10 @@ public class VideoAdopter extends PagerAdapter {
             public void onClick(View v) {
                 // These are set before startActivity so they are already filled when the new
                 // screen runs.
-                IMG_LINK = skinsList.getImage_video();
-                TITLE_SKIN = skinsList.getTitlevideo();
-                LINK_SKIN= skinsList.getUrl_video();
-                MainActivity.LINK_VIDEO = skinsList.getUrl_video();
+                IMG_LINK = video.getImage_video();
+                TITLE_SKIN = video.getTitlevideo();
+                LINK_SKIN= video.getUrl_video();
+                MainActivity.LINK_VIDEO = video.getUrl_video();
 
                 // The detail screen is started first; the interstitial is then requested from the
                 // current Activity.
@@ -171,10 +171,10 @@ public class VideoAdopter extends PagerAdapter {
         cdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                IMG_LINK = skinsList.getImage_video();
-                TITLE_SKIN = skinsList.getTitlevideo();
-                LINK_SKIN= skinsList.getUrl_video();
-                MainActivity.LINK_VIDEO = skinsList.getUrl_video();
+                IMG_LINK = video.getImage_video();
+                TITLE_SKIN = video.getTitlevideo();
+                LINK_SKIN= video.getUrl_video();
+                MainActivity.LINK_VIDEO = video.getUrl_video();
 
                 Intent i = new Intent(context, DetailActivity.class);
                 context.startActivity(i);
