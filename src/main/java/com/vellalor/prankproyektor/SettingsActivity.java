@@ -19,7 +19,7 @@ public class SettingsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_settings);
         TextView txtTitle = findViewById(R.id.txtTitle);
-        txtTitle.setText(VideoAdopter.TITLE_SKIN);
+        txtTitle.setText(VideoAdopter.TITLE_VIDEO);
         ImageView imgVideo = findViewById(R.id.imgVideo);
         Glide.with(this)
                 .load(VideoAdopter.IMG_LINK)

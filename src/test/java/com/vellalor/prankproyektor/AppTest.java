@@ -66,13 +66,13 @@ public class AppTest {
         ViewPager pager = main.findViewById(R.id.viewPager);
         ShadowLog.clear();
         page(pager, RED).performClick();
-        assertEquals("Red Prank", VideoAdopter.TITLE_SKIN);
+        assertEquals("Red Prank", VideoAdopter.TITLE_VIDEO);
         assertEquals(DetailActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertEquals("Admob interstitial main-interstitial-unit", lastInterstitial());
 
         page(pager, GREEN).findViewById(R.id.cdView).performClick();
-        assertEquals("Green Prank", VideoAdopter.TITLE_SKIN);
-        assertEquals(GREEN_URL, VideoAdopter.LINK_SKIN);
+        assertEquals("Green Prank", VideoAdopter.TITLE_VIDEO);
+        assertEquals(GREEN_URL, VideoAdopter.LINK_VIDEO);
         assertEquals(GREEN_URL, MainActivity.LINK_VIDEO);
         assertEquals("file:///android_asset/image_green.png", VideoAdopter.IMG_LINK);
         assertEquals(DetailActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());

@@ -38,9 +38,9 @@ public class VideoAdopter extends PagerAdapter {
      * These static fields are written on every tap and hold only the last tapped video; anything
      * reading them after DetailActivity starts sees that one.
      */
-    public static String TITLE_SKIN;
-    public static String DES_SKIN;
-    public static String LINK_SKIN;
+    public static String TITLE_VIDEO;
+    public static String DES_VIDEO;
+    public static String LINK_VIDEO;
     public static String IMG_LINK;
     private final int VIEW_ITEM = 0;
     private final int VIEW_ADS = 1;
@@ -112,8 +112,8 @@ public class VideoAdopter extends PagerAdapter {
                 // These are set before startActivity so they are already filled when the new
                 // screen runs.
                 IMG_LINK = video.getImage_video();
-                TITLE_SKIN = video.getTitlevideo();
-                LINK_SKIN= video.getUrl_video();
+                TITLE_VIDEO = video.getTitlevideo();
+                LINK_VIDEO= video.getUrl_video();
                 MainActivity.LINK_VIDEO = video.getUrl_video();
 
                 // The detail screen is started first; the interstitial is then requested from the
@@ -172,8 +172,8 @@ public class VideoAdopter extends PagerAdapter {
             @Override
             public void onClick(View view) {
                 IMG_LINK = video.getImage_video();
-                TITLE_SKIN = video.getTitlevideo();
-                LINK_SKIN= video.getUrl_video();
+                TITLE_VIDEO = video.getTitlevideo();
+                LINK_VIDEO= video.getUrl_video();
                 MainActivity.LINK_VIDEO = video.getUrl_video();
 
                 Intent i = new Intent(context, DetailActivity.class);
