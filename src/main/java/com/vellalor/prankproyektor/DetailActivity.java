@@ -24,7 +24,7 @@ public class DetailActivity extends AppCompatActivity {
 
         // layAds in activity_detail is the container every banner call below fills, so that layout
         // must keep a RelativeLayout with this id.
-        RelativeLayout layAdsbanner = (RelativeLayout)findViewById(R.id.layAds);
+        RelativeLayout layAdsbanner = findViewById(R.id.layAds);
         // SELECT_MAIN_ADS picks which network fills the medium banner. A null value throws
         // NullPointerException in the String switch, and a value matching no case leaves layAds
         // empty.
